@@ -1,0 +1,11 @@
+package net.mcreator.thelotsofstuffmod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SharpWoodBlock extends RotatedPillarBlock {
+	public SharpWoodBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(1.2f, 10f));
+	}
+}
