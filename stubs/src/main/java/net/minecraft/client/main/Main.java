@@ -106,7 +106,8 @@ public class Main {
 		layers.forEach((layer, definition) -> LAYERS.put(layer, definition.get().bakeRoot()));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(LAYERS))));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
+		providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + type + ": " + renderer.getClass().getSimpleName() + ", texture " + texture(renderer)));
 
 		Map<ResourceLocation, Object> modTabs = REGISTRIES.get(Registries.CREATIVE_MODE_TAB);
