@@ -40,6 +40,7 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.neoforged.neoforge.registries.DeferredItem;
 
@@ -69,6 +70,7 @@ class TheLotsOfStuffModModTest {
 		Main.REGISTRIES.get(Registries.BLOCK).forEach((id, block) -> assertEquals(Arrays.stream(id.getPath().split("_"))
 				.map(word -> Character.toUpperCase(word.charAt(0)) + word.substring(1)).collect(Collectors.joining()) + "Block", block.getClass().getSimpleName()));
 		assertInstanceOf(DoorBlock.class, TheLotsOfStuffModModBlocks.SHARP_DOOR.get());
+		assertInstanceOf(PressurePlateBlock.class, TheLotsOfStuffModModBlocks.GREY_PRESSURE_PLATE.get());
 		assertInstanceOf(VibrantSandBlock.class, ((VibrantSandBlock) TheLotsOfStuffModModBlocks.VIBRANT_SAND.get()).codec().decode());
 	}
 
@@ -117,9 +119,9 @@ class TheLotsOfStuffModModTest {
 
 	@Test
 	void toolsmithGetsTradesAtLevelsThreeAndFourAndFarmerAtFive() {
-		Map<VillagerProfession, String> expected = Map.of(VillagerProfession.TOOLSMITH, "3 iridium, 4 ruby", VillagerProfession.FARMER, "5 health_root");
+		Map<VillagerProfession, String> expected = Map.of(VillagerProfession.TOOLSMITH, "3 diamond iridium, 4 emerald ruby", VillagerProfession.FARMER, "5 wheat health_root");
 		Main.TRADES.forEach((profession, levels) -> assertEquals(expected.getOrDefault(profession, ""), levels.entrySet().stream()
-				.flatMap(level -> level.getValue().stream().map(listing -> level.getKey() + " " + paths(List.of(listing.forSale().item())))).collect(Collectors.joining(", "))));
+				.flatMap(level -> level.getValue().stream().map(listing -> level.getKey() + " " + paths(List.of(listing.price2().item(), listing.forSale().item())))).collect(Collectors.joining(", "))));
 	}
 
 	@Test

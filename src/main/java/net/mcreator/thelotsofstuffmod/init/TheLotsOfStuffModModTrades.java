@@ -3,7 +3,6 @@ package net.mcreator.thelotsofstuffmod.init;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.common.BasicItemListing;
@@ -26,7 +25,7 @@ public class TheLotsOfStuffModModTrades {
 		}
 		if (event.getType() == VillagerProfession.FARMER) {
 			// Level 5 is the highest villager level, so only a fully levelled farmer offers this.
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.EMERALD, 5), new ItemStack(Blocks.WHEAT, 10), new ItemStack(TheLotsOfStuffModModItems.HEALTH_ROOT.get()), 10, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.EMERALD, 5), new ItemStack(Items.WHEAT, 10), new ItemStack(TheLotsOfStuffModModItems.HEALTH_ROOT.get()), 10, 5, 0.05f));
 		}
 	}
 }
