@@ -31,7 +31,7 @@ public class SuperCreeperRenderer extends MobRenderer<SuperCreeperEntity, Living
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// Every creeper gets the same texture; the path is parsed again on each call.
 		return ResourceLocation.parse("the_lots_of_stuff_mod:textures/entities/creeper.png");
 	}
