@@ -18,10 +18,6 @@ public class RegisterEvent extends Event {
 		this.entries = entries;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey != this.registryKey)
 			return;
